@@ -58,13 +58,11 @@ public class ThemePackageTest {
             screens.add(LayoutInflater.from(context).inflate(layout.getInt(null), null));
         }
         for (Field id : R.id.class.getFields()) {
-            assertTrue(id.getName(), screens.stream().anyMatch(screen -> {
-                try {
-                    return screen.findViewById(id.getInt(null)) != null;
-                } catch (IllegalAccessException e) {
-                    throw new AssertionError(e);
-                }
-            }));
+            boolean found = false;
+            for (View screen : screens) {
+                found |= screen.findViewById(id.getInt(null)) != null;
+            }
+            assertTrue(id.getName(), found);
         }
     }
 
